@@ -1,0 +1,16 @@
+package com.google.android.gms.nearby.setup.wifi;
+
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.nearby.setup.zze;
+
+/** Unregister half of a scan, made with the key of its listener. */
+final class zzg implements zze {
+
+  private final WifiProvisioner zza;
+  private final ListenerHolder.ListenerKey zzb;
+
+  zzg(WifiProvisioner provisioner, ListenerHolder.ListenerKey listenerKey) {
+    this.zza = provisioner;
+    this.zzb = listenerKey;
+  }
+}

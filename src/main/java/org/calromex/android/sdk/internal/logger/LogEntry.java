@@ -1,0 +1,5 @@
+package org.calromex.android.sdk.internal.logger;
+
+class LogEntry {
+
+}
