@@ -9,9 +9,7 @@ public class WifiNetworkConnectionStatusUpdate {
   private String zzb;
   private int zzc;
 
-  private WifiNetworkConnectionStatusUpdate() {}
-
-  /*
+  /**
    * Creates a WifiNetworkConnectionStatusUpdate for an update about a WiFi provisioning status.
    *
    * @param connectedToWifi Flag to determine whether WiFi is connected.
